@@ -1,0 +1,8 @@
+// Stand-in of Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) { BY_BLOCK.put(block, this); }
+}

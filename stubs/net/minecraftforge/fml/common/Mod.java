@@ -1,0 +1,7 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+	@interface EventHandler {}
+}
