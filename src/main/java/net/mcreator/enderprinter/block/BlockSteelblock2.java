@@ -1,7 +1,5 @@
 package net.mcreator.enderprinter.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.enderprinter.ElementsEnderPrinter;
 import net.mcreator.enderprinter.creativetab.TabTab;
 import net.minecraft.block.Block;
@@ -32,10 +30,10 @@ public class BlockSteelblock2 extends ElementsEnderPrinter.ModElement {
 	public void initElements() {
 		// A supplier, so the block is built only when the registry runs it, not during
 		// initElements.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("steelblock2"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("steelblock2"));
 		// Reads `block` when the supplier runs, so it must run after block registration has filled
 		// the holder; otherwise ItemBlock gets null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

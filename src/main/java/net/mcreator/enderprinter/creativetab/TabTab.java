@@ -26,7 +26,7 @@ public class TabTab extends ElementsEnderPrinter.ModElement {
 			public ItemStack func_78016_d() {
 				// Built each time the icon is requested, so BlockDprinter.block is only read then,
 				// not when the tab is created.
-				return new ItemStack(BlockDprinter.block, (int) (1));
+				return new ItemStack(BlockDprinter.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
