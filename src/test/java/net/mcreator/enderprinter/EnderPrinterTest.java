@@ -47,7 +47,7 @@ public class EnderPrinterTest {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holder : holders) {
 			unsafe.ensureClassInitialized(holder);
-			Field field = holder.getField("block");
+			Field field = holder.getFields()[0];
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 					registry.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 		}

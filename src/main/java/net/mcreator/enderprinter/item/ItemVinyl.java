@@ -5,5 +5,5 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemVinyl {
 	@GameRegistry.ObjectHolder("enderprinter:vinyl")
-	public static final Item block = null;
+	public static final Item item = null;
 }

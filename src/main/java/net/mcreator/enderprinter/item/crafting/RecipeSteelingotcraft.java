@@ -17,6 +17,6 @@ public class RecipeSteelingotcraft extends ElementsEnderPrinter.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One steel block smelts into one steel ingot, giving 1 experience per smelt; runs in
 		// init, after the object holders are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockSteelblock.block, 1), new ItemStack(ItemSteelingot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSteelblock.block, 1), new ItemStack(ItemSteelingot.item, 1), 1F);
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeVinylcreate extends ElementsEnderPrinter.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into two vinyl, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150436_aH, 1), new ItemStack(ItemVinyl.block, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150436_aH, 1), new ItemStack(ItemVinyl.item, 2), 1F);
 	}
 }
